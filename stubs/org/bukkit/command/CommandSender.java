@@ -1,0 +1,6 @@
+package org.bukkit.command;
+
+/** Stands in for Bukkit's CommandSender. */
+public interface CommandSender {
+	String getName();
+}
