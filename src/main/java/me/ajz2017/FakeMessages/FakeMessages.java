@@ -38,7 +38,7 @@ public class FakeMessages extends JavaPlugin {
 	 * arguments broadcast nothing.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		Player player = sender instanceof Player ? (Player) sender : null;
 		if (commandLabel.equalsIgnoreCase("fleave")) {
 			if (args.length == 0) {
 				Bukkit.broadcastMessage(ChatColor.YELLOW + sender.getName() + " has left the game.");
@@ -69,8 +69,8 @@ public class FakeMessages extends JavaPlugin {
 			}
 
 		}
-		// Every path returns false, which makes Bukkit also show the command's usage text.
-		return false;
+		// Two or more arguments return false, so Bukkit shows the usage text.
+		return args.length < 2;
 
 	}
 }

@@ -20,10 +20,11 @@ public class FakeMessagesTest {
 			return false;
 		});
 		System.setOut(out);
-		Bukkit.main(new String[] { "Alex", "/fleave Steve", "/FL", "/fjoin", "/fj Steve", "/fl a b" });
+		new FakeMessages().onCommand(() -> "CONSOLE", null, "fjoin", new String[0]);
+		Bukkit.main(new String[] { "Alex", "/fleave Steve", "/FL", "/fj Steve", "/fl a b" });
 		logger.setFilter(null);
-		assertEquals(String.format("FakeMessages has been ENABLED!%n\u00a7eSteve has left the game.%n"
-				+ "\u00a7eAlex has left the game.%n\u00a7eAlex has joined the game.%n\u00a7eSteve has joined the game.%n"
+		assertEquals(String.format("\u00a7eCONSOLE has joined the game.%nFakeMessages has been ENABLED!%n"
+				+ "\u00a7eSteve has left the game.%n\u00a7eAlex has left the game.%n\u00a7eSteve has joined the game.%n"
 				+ "FakeMessages Version: 1.0 has been DISABLED!%n"), bytes.toString("UTF-8"));
 	}
 }
