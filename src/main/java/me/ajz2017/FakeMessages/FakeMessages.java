@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -38,7 +37,6 @@ public class FakeMessages extends JavaPlugin {
 	 * arguments broadcast nothing.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = sender instanceof Player ? (Player) sender : null;
 		if (commandLabel.equalsIgnoreCase("fleave")) {
 			if (args.length == 0) {
 				Bukkit.broadcastMessage(ChatColor.YELLOW + sender.getName() + " has left the game.");
