@@ -6,8 +6,10 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 /** Stands in for Bukkit's JavaPlugin. */
 public abstract class JavaPlugin {
+	private final PluginDescriptionFile description = new PluginDescriptionFile();
+
 	public PluginDescriptionFile getDescription() {
-		return new PluginDescriptionFile();
+		return description;
 	}
 
 	public abstract void onEnable();
